@@ -534,6 +534,7 @@ public class QuizActivity2 extends AppCompatActivity {
         // After release the player cannot be used again, which is why finish follows instead of
         // keeping this instance alive.
         background.release();
+        countDownTimer.cancel();
         finish();
     }
 

@@ -616,6 +616,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
         super.onPause();
         background.release();
+        countDownTimer.cancel();
         finish();
     }
 
