@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class QuizTest extends AppTest {
 
@@ -120,7 +121,7 @@ public class QuizTest extends AppTest {
 
     @Test
     public void quitAskFirstCancelGoesOnOkFinishes() {
-        for (Class<? extends Activity> screen : java.util.List.of(
+        for (Class<? extends Activity> screen : List.of(
                 QuizActivity.class, QuizActivity2.class, QuizActivity3.class, QuizActivity4.class)) {
             Activity quiz = Robolectric.buildActivity(screen).setup().get();
             ArrayList<View> exit = new ArrayList<>();
@@ -141,7 +142,7 @@ public class QuizTest extends AppTest {
 
     @Test
     public void leavingAQuizEndsIt() {
-        for (Class<? extends Activity> screen : java.util.List.of(
+        for (Class<? extends Activity> screen : List.of(
                 QuizActivity.class, QuizActivity2.class, QuizActivity3.class, QuizActivity4.class)) {
             ActivityController<? extends Activity> quiz = Robolectric.buildActivity(screen).setup();
             quiz.pause();
