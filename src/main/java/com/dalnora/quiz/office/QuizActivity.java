@@ -31,6 +31,12 @@ public class QuizActivity extends AppCompatActivity {
      */
     private Button[] mButtons;
     static CountDownTimer countDownTimer;
+    /**
+     * Runs the delayed step after an answer; onPause drops what it still holds. mAnswered is set
+     * from a tap until the next question loads, so one question takes one answer.
+     */
+    private final Handler handler = new Handler();
+    private boolean mAnswered;
     private int mAnswer;
     MediaPlayer background;
     private int mScore = 0;
@@ -71,6 +77,11 @@ public class QuizActivity extends AppCompatActivity {
         View.OnClickListener answerListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 final Button tapped = (Button) v;
                 final Button right = mButtons[mAnswer - 1];
                 if (tapped == right) {
@@ -79,7 +90,7 @@ public class QuizActivity extends AppCompatActivity {
                     tapped.setBackgroundColor(Color.parseColor("#FF0000"));
                 }
                 right.setBackgroundColor(Color.parseColor("#008000"));
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         tapped.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -106,6 +117,7 @@ public class QuizActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         background.release();
+        handler.removeCallbacksAndMessages(null);
         countDownTimer.cancel();
         finish();
     }
@@ -118,6 +130,7 @@ public class QuizActivity extends AppCompatActivity {
         mButtons[3].setText(QuizBook.question[mQuestionNumber].getOption4());
         mAnswer = QuizBook.question[mQuestionNumber].getAnswer();
         mQuestionNumber++;
+        mAnswered = false;
     }
 
     @SuppressLint("SetTextI18n")

@@ -27,6 +27,12 @@ public class QuizActivity2 extends AppCompatActivity {
     private Button mButton3;
     private Button mButton4;
     static CountDownTimer countDownTimer;
+    /**
+     * Runs the delayed step after an answer; onPause drops what it still holds. mAnswered is set
+     * from a tap until the next question loads, so one question takes one answer.
+     */
+    private final Handler handler = new Handler();
+    private boolean mAnswered;
     private int mAnswer;
     MediaPlayer background;
     private int mScore = 0;
@@ -78,6 +84,11 @@ public class QuizActivity2 extends AppCompatActivity {
         mButton1.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 // A correct answer turns the pressed button green and adds one point; a wrong
                 // answer turns the pressed button red and the correct one green, so the player
                 // sees the right option either way.
@@ -85,9 +96,8 @@ public class QuizActivity2 extends AppCompatActivity {
                     mScore++;
                     mButton1.setBackgroundColor (Color.parseColor("#008000"));
                     // The colours stay for 1500 ms before the buttons go back to their normal
-                    // colour and the next question loads; the countdown keeps running during this
-                    // delay.
-                    final Handler handler = new Handler();
+                    // colour and the next question loads; the countdown, stopped at the tap, starts
+                    // again with that question.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -120,7 +130,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 else if (mAnswer == 2) {
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -148,7 +157,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 3) {
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -175,7 +183,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 4) {
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -204,10 +211,14 @@ public class QuizActivity2 extends AppCompatActivity {
         mButton2.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if(mAnswer == 2) {
                     mScore++;
                     mButton2.setBackgroundColor (Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -232,7 +243,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 else if (mAnswer == 1) {
                     mButton1.setBackgroundColor (Color.parseColor("#008000"));
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -258,7 +268,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 3) {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -284,7 +293,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 4) {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -312,10 +320,14 @@ public class QuizActivity2 extends AppCompatActivity {
         mButton3.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if(mAnswer == 3) {
                     mScore++;
                     mButton3.setBackgroundColor (Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -339,7 +351,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 else if (mAnswer == 2) {
                     mButton2.setBackgroundColor (Color.parseColor("#008000"));
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -365,7 +376,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 1) {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -391,7 +401,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 4) {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -419,10 +428,14 @@ public class QuizActivity2 extends AppCompatActivity {
         mButton4.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if(mAnswer == 4) {
                     mScore++;
                     mButton4.setBackgroundColor (Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -447,7 +460,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 else if (mAnswer == 2) {
                     mButton4.setBackgroundColor (Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -473,7 +485,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 3) {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -499,7 +510,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 if (mAnswer == 1) {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -534,6 +544,7 @@ public class QuizActivity2 extends AppCompatActivity {
         // After release the player cannot be used again, which is why finish follows instead of
         // keeping this instance alive.
         background.release();
+        handler.removeCallbacksAndMessages(null);
         countDownTimer.cancel();
         finish();
     }
@@ -551,6 +562,7 @@ public class QuizActivity2 extends AppCompatActivity {
         // decide which button turns green.
         mAnswer = QuizBook2.question[mQuestionNumber].getAnswer();
         mQuestionNumber++;
+        mAnswered = false;
     }
 
     @SuppressLint("SetTextI18n")

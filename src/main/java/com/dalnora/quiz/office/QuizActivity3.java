@@ -57,6 +57,12 @@ public class QuizActivity3 extends AppCompatActivity {
      * own.
      */
     static CountDownTimer countDownTimer;
+    /**
+     * Runs the delayed step after an answer; onPause drops what it still holds. mAnswered is set
+     * from a tap until the next question loads, so one question takes one answer.
+     */
+    private final Handler handler = new Handler();
+    private boolean mAnswered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +101,11 @@ public class QuizActivity3 extends AppCompatActivity {
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 // Each button handler follows the same pattern. A correct tap adds one point and
                 // turns only the tapped button green. A wrong tap turns the tapped button red and
                 // the correct one green. After 1500 ms the colours are reset and the quiz
@@ -103,9 +114,9 @@ public class QuizActivity3 extends AppCompatActivity {
                     mScore= mScore + 1;
                     mButton1.setBackgroundColor((Color.parseColor("#008000")));
                     // The 1500 ms delay keeps the green/red feedback visible before the next
-                    // question replaces the button texts. The countdown keeps running during this
-                    // pause.
-                    new Handler().postDelayed(new Runnable() {
+                    // question replaces the button texts. The countdown, stopped at the tap, starts
+                    // again with the next question.
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // This restores the default button colour. It is used everywhere the
@@ -151,7 +162,7 @@ public class QuizActivity3 extends AppCompatActivity {
 
                         mButton1.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton2.setBackgroundColor((Color.parseColor("#008000")));
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton2.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -178,7 +189,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton3.setBackgroundColor((Color.parseColor("#008000")));
                         mButton1.setBackgroundColor((Color.parseColor("#FF0000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton3.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -206,7 +217,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton4.setBackgroundColor((Color.parseColor("#008000")));
                         mButton1.setBackgroundColor((Color.parseColor("#FF0000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton4.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -234,12 +245,17 @@ public class QuizActivity3 extends AppCompatActivity {
         mButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if(mAnswer == 2){
                     // The score increases at tap time, before the delayed advance, so the value
                     // sent to the results already includes this answer.
                     mScore= mScore + 1;
                     mButton2.setBackgroundColor((Color.parseColor("#008000")));
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -264,7 +280,7 @@ public class QuizActivity3 extends AppCompatActivity {
 
                         mButton1.setBackgroundColor((Color.parseColor("#008000")));
                         mButton2.setBackgroundColor((Color.parseColor("#FF0000")));
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton1.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -291,7 +307,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton2.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton3.setBackgroundColor((Color.parseColor("#008000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton3.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -319,7 +335,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton2.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton4.setBackgroundColor((Color.parseColor("#008000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton4.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -348,12 +364,17 @@ public class QuizActivity3 extends AppCompatActivity {
         mButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if(mAnswer == 3){
                     // This follows the same pattern as the first button: one point, a green
                     // highlight, then the advance after 1500 ms.
                     mScore= mScore + 1;
                     mButton3.setBackgroundColor((Color.parseColor("#008000")));
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -378,7 +399,7 @@ public class QuizActivity3 extends AppCompatActivity {
 
                         mButton2.setBackgroundColor((Color.parseColor("#008000")));
                         mButton3.setBackgroundColor((Color.parseColor("#FF0000")));
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton2.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -405,7 +426,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton3.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton1.setBackgroundColor((Color.parseColor("#008000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton1.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -433,7 +454,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton3.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton4.setBackgroundColor((Color.parseColor("#008000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton4.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -462,13 +483,18 @@ public class QuizActivity3 extends AppCompatActivity {
         mButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if(mAnswer == 4){
                     // This follows the same pattern as the first button. In the branches for this
                     // button, the extras are attached before the timer is cancelled. The order
                     // does not change the result.
                     mScore= mScore + 1;
                     mButton4.setBackgroundColor((Color.parseColor("#008000")));
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton4.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -493,7 +519,7 @@ public class QuizActivity3 extends AppCompatActivity {
 
                         mButton4.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton2.setBackgroundColor((Color.parseColor("#008000")));
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton2.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -520,7 +546,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton4.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton3.setBackgroundColor((Color.parseColor("#008000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton3.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -548,7 +574,7 @@ public class QuizActivity3 extends AppCompatActivity {
                         mButton4.setBackgroundColor((Color.parseColor("#FF0000")));
                         mButton1.setBackgroundColor((Color.parseColor("#008000")));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton1.setBackgroundColor((Color.parseColor("#ae773f")));
@@ -584,6 +610,7 @@ public class QuizActivity3 extends AppCompatActivity {
         // The player is released here rather than only stopped, which is why finishing the
         // activity below is required. A resumed instance would hold a released player.
         background.release();
+        handler.removeCallbacksAndMessages(null);
 
         // stop the shared timer so it does not keep advancing a finished quiz
         if (countDownTimer != null) {
@@ -615,6 +642,7 @@ public class QuizActivity3 extends AppCompatActivity {
         // holds the count of questions shown so far (1 to 15), not the index of the current one.
         // Every "== 15" check and every days[...-1] lookup depends on this.
         mQuestionNumber++;
+        mAnswered = false;
     }
 
     /**

@@ -54,6 +54,12 @@ public class QuizActivity4 extends AppCompatActivity {
      */
     static CountDownTimer countDownTimer;
     /**
+     * Runs the delayed step after an answer; onPause drops what it still holds. mAnswered is set
+     * from a tap until the next question loads, so one question takes one answer.
+     */
+    private final Handler handler = new Handler();
+    private boolean mAnswered;
+    /**
      * Holds the seconds field of the most recent tick, in the range 0 to 59. reverseTimer uses it
      * to compute its return value.
      */
@@ -103,6 +109,11 @@ public class QuizActivity4 extends AppCompatActivity {
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 // mAnswer holds 1 to 4 as read from QuizBook4, matching mButton1 to mButton4.
                 if (mAnswer == 1) {
                     mScore = mScore + 1;
@@ -111,7 +122,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
                     // The 1500 ms delay keeps the green or red highlight visible before the next
                     // question replaces the button texts.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -153,7 +164,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -183,7 +194,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -212,7 +223,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -246,6 +257,11 @@ public class QuizActivity4 extends AppCompatActivity {
         mButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if (mAnswer == 2) {
                     // The score only changes here, on a correct tap. A timeout or a wrong pick
                     // leaves it unchanged.
@@ -253,7 +269,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -278,7 +294,7 @@ public class QuizActivity4 extends AppCompatActivity {
                         mButton1.setBackgroundColor(Color.parseColor("#008000"));
                         mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mButton1.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -306,7 +322,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -333,7 +349,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -366,12 +382,17 @@ public class QuizActivity4 extends AppCompatActivity {
         mButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if (mAnswer == 3) {
                     mScore = mScore + 1;
 
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -397,7 +418,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -425,7 +446,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -453,7 +474,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -487,12 +508,17 @@ public class QuizActivity4 extends AppCompatActivity {
         mButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) {
+                    return;
+                }
+                mAnswered = true;
+                countDownTimer.cancel();
                 if (mAnswer == 4) {
                     mScore = mScore + 1;
 
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton4.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -517,7 +543,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -545,7 +571,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor (Color.parseColor("#ae773f"));
@@ -574,7 +600,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -616,6 +642,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
         super.onPause();
         background.release();
+        handler.removeCallbacksAndMessages(null);
         countDownTimer.cancel();
         finish();
     }
@@ -635,6 +662,7 @@ public class QuizActivity4 extends AppCompatActivity {
         // the tapped button against it.
         mAnswer = QuizBook4.question[mQuestionNumber].getAnswer();
         mQuestionNumber++;
+        mAnswered = false;
     }
 
     /**

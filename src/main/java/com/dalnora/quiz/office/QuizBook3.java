@@ -177,7 +177,7 @@ public class QuizBook3 {
     /**
      * This array must stay below the static fields it lists. Java runs static initializers in
      * source order, so moving the array above any field would store null for that entry. The array
-     * length, 78 here, is the number of questions available to callers.
+     * length, 80 here, is the number of questions available to callers.
      */
     public static QuizBook3 question[] = {
             movieTitleQuestion,
@@ -219,12 +219,14 @@ public class QuizBook3 {
             andyQualitiesQuestion,
             valSuitorsQuestion,
             doomsdayEmailQuestion,
+            tryingPamReplacementQuestion,
             dwightBusinessQuestion,
             drinkingIncidentQuestion,
             newGuysSeason9Question,
             royInstrumentQuestion,
             nellieAndyRelationQuestion,
             playsHookyQuestion,
+            antiAnxietyPillQuestion,
             senatorDatingQuestion,
             whitePagesOwnerQuestion,
             pamMuralQuestion,

@@ -111,6 +111,34 @@ public class QuizTest extends AppTest {
         play(QuizActivity4.class, QuizBook4.class, ResultsActivity4.class, 15, true);
     }
 
+    /**
+     * Taps the right answer twice while the colours show, then answers the next question in the
+     * timer's last half second: each answer counts once and the quiz moves on by one question.
+     */
+    private static void answerOnce(Class<? extends Activity> quizScreen, Class<?> bank, int seconds)
+            throws Exception {
+        Activity quiz = Robolectric.buildActivity(quizScreen).setup().get();
+        View right = quiz.findViewById(OPTIONS[(int) read(entry(bank, 0), "getAnswer") - 1]);
+        right.performClick();
+        right.performClick();
+        idleFor(1500);
+        assertEquals("1", text(quiz, R.id.points));
+        assertEquals("Question: 2/15", text(quiz, R.id.ques));
+        idleFor(seconds * 1000L + 500);
+        quiz.findViewById(OPTIONS[(int) read(entry(bank, 1), "getAnswer") - 1]).performClick();
+        idleFor(1500);
+        assertEquals("2", text(quiz, R.id.points));
+        assertEquals("Question: 3/15", text(quiz, R.id.ques));
+    }
+
+    @Test
+    public void anAnswerCountsOnceAndSkipsNoQuestion() throws Exception {
+        answerOnce(QuizActivity.class, QuizBook.class, 20);
+        answerOnce(QuizActivity2.class, QuizBook2.class, 20);
+        answerOnce(QuizActivity3.class, QuizBook3.class, 20);
+        answerOnce(QuizActivity4.class, QuizBook4.class, 15);
+    }
+
     private static void clickDialog(int which) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Are you sure you want to quit the game?",
@@ -144,12 +172,18 @@ public class QuizTest extends AppTest {
     public void leavingAQuizEndsIt() {
         for (Class<? extends Activity> screen : List.of(
                 QuizActivity.class, QuizActivity2.class, QuizActivity3.class, QuizActivity4.class)) {
-            ActivityController<? extends Activity> quiz = Robolectric.buildActivity(screen).setup();
-            quiz.pause();
-            assertTrue(quiz.get().isFinishing());
-            idleFor(16 * 21000);
-            assertEquals(screen.getName(), "Question: 1/15", text(quiz.get(), R.id.ques));
-            assertNull(screen.getName(), shadowOf(quiz.get()).getNextStartedActivity());
+            // Left with no answer, and left while an answer's colours show.
+            for (boolean answered : new boolean[]{false, true}) {
+                ActivityController<? extends Activity> quiz = Robolectric.buildActivity(screen).setup();
+                if (answered) {
+                    quiz.get().findViewById(R.id.opt1).performClick();
+                }
+                quiz.pause();
+                assertTrue(quiz.get().isFinishing());
+                idleFor(16 * 21000);
+                assertEquals(screen.getName(), "Question: 1/15", text(quiz.get(), R.id.ques));
+                assertNull(screen.getName(), shadowOf(quiz.get()).getNextStartedActivity());
+            }
         }
     }
 }
