@@ -96,7 +96,6 @@ public class QuizActivity extends AppCompatActivity {
                         tapped.setBackgroundColor(Color.parseColor("#ae773f"));
                         right.setBackgroundColor(Color.parseColor("#ae773f"));
                         if (mQuestionNumber == 15) {
-                            countDownTimer.cancel();
                             showResults();
                         } else {
                             nextQuestion();
