@@ -41,7 +41,7 @@ public class QuizActivity extends AppCompatActivity {
     MediaPlayer background;
     private int mScore = 0;
     private int mQuestionNumber = 0;
-    private String[] days = {"Question: 1/15", "Question: 2/15",
+    private String[] questionLabels = {"Question: 1/15", "Question: 2/15",
             "Question: 3/15", "Question: 4/15", "Question: 5/15", "Question: 6/15",
             "Question: 7/15", "Question: 8/15", "Question: 9/15", "Question: 10/15",
             "Question: 11/15", "Question: 12/15",
@@ -70,7 +70,7 @@ public class QuizActivity extends AppCompatActivity {
         QuizBook.shuffleQuestions();
         updateQuestion();
         reverseTimer(20, mTime);
-        mNum.setText(days[mQuestionNumber - 1]);
+        mNum.setText(questionLabels[mQuestionNumber - 1]);
 
         // A right tap adds a point and turns the tapped button green; a wrong tap turns it red and
         // the right one green. After 1500 ms the colours go back and the quiz moves on.
@@ -136,7 +136,7 @@ public class QuizActivity extends AppCompatActivity {
     private void nextQuestion() {
         updateQuestion();
         mScoreView.setText("" + mScore);
-        mNum.setText(days[mQuestionNumber - 1]);
+        mNum.setText(questionLabels[mQuestionNumber - 1]);
         reverseTimer(20, mTime);
     }
 

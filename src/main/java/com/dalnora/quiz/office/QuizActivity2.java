@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class QuizActivity2 extends AppCompatActivity {
-    private TextView mScoreView2;
+    private TextView mScoreView;
     private TextView mQuestion;
     private TextView mTime;
     private TextView mNum;
@@ -41,7 +41,7 @@ public class QuizActivity2 extends AppCompatActivity {
      * Labels for the fifteen questions; the array length must match the 15 checked in the
      * handlers, or updateScore will index past its end.
      */
-    private String[] days = {"Question: 1/15", "Question: 2/15",
+    private String[] questionLabels = {"Question: 1/15", "Question: 2/15",
             "Question: 3/15", "Question: 4/15", "Question: 5/15", "Question: 6/15",
             "Question: 7/15", "Question: 8/15", "Question: 9/15", "Question: 10/15",
             "Question: 11/15", "Question: 12/15",
@@ -62,7 +62,7 @@ public class QuizActivity2 extends AppCompatActivity {
         background.setLooping(true);
         background.start();
 
-        mScoreView2 = findViewById(R.id.points);
+        mScoreView = findViewById(R.id.points);
         mQuestion = findViewById(R.id.question);
         mNum = findViewById(R.id.ques);
 
@@ -77,10 +77,10 @@ public class QuizActivity2 extends AppCompatActivity {
         QuizBook2.shuffleQuestions();
         updateQuestion();
         reverseTimer(20, mTime);
-        // updateQuestion has already advanced mQuestionNumber to 1, so days[mQuestionNumber-1] is
-        // the label for the first question; calling this before updateQuestion would index
-        // days[-1] and throw.
-        mNum.setText(days[mQuestionNumber-1]);
+        // updateQuestion has already advanced mQuestionNumber to 1, so
+        // questionLabels[mQuestionNumber-1] is the label for the first question; calling this
+        // before updateQuestion would index questionLabels[-1] and throw.
+        mNum.setText(questionLabels[mQuestionNumber-1]);
         mButton1.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v) {
@@ -567,8 +567,8 @@ public class QuizActivity2 extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     private void updateScore(int num, int point) {
-        mScoreView2.setText ("" + point);
-        mNum.setText(days[num-1]);
+        mScoreView.setText ("" + point);
+        mNum.setText(questionLabels[num-1]);
     }
 
     public void clickExit(View v){

@@ -25,14 +25,14 @@ public class QuizActivity3 extends AppCompatActivity {
      * updateQuestion). When it reaches 15, the next answer or time-out ends the quiz.
      */
     private int mScore = 0, mQuestionNumber = 0;
-    private TextView mScoreView2, mQuestion, mNum, mTime;
+    private TextView mScoreView, mQuestion, mNum, mTime;
     private Button mButton1, mButton2, mButton3, mButton4;
     private int mAnswer;
     /**
      * There is one label per question, indexed by shown-count minus one. The array length must
      * match the 15 used in the end-of-quiz checks and the number of questions QuizBook3 provides.
      */
-    private String[] days = { "Question: 1/15",
+    private String[] questionLabels = { "Question: 1/15",
             "Question: 2/15",
             "Question: 3/15",
             "Question: 4/15",
@@ -68,16 +68,16 @@ public class QuizActivity3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz3);
-        AdView adView1 = (AdView) findViewById(R.id.adView);
-        AdRequest request1 = new AdRequest.Builder()
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView1.loadAd(request1);
+        adView.loadAd(adRequest);
 
         background = MediaPlayer.create(this,R.raw.long1);
         background.setLooping(true);
         background.start();
         //finding views by ID
-        mScoreView2 = (TextView)findViewById(R.id.points);
+        mScoreView = (TextView)findViewById(R.id.points);
         mQuestion = (TextView)findViewById(R.id.question);
         mNum = (TextView)findViewById(R.id.ques);
         mTime = (TextView)findViewById(R.id.time);
@@ -90,14 +90,14 @@ public class QuizActivity3 extends AppCompatActivity {
         // QuizBook3.question in a new order.
         QuizBook3.shuffleQuestions();
 
-        // updateQuestion must come before reverseTimer and the days lookup below, because both
-        // depend on the counter it advances.
+        // updateQuestion must come before reverseTimer and the questionLabels lookup below,
+        // because both depend on the counter it advances.
         updateQuestion();
         reverseTimer(20,mTime);
 
         // This must run after updateQuestion, which has already advanced mQuestionNumber to 1;
-        // indexing days with mQuestionNumber - 1 then shows "Question: 1/15".
-        mNum.setText(days[mQuestionNumber-1]);
+        // indexing questionLabels with mQuestionNumber - 1 then shows "Question: 1/15".
+        mNum.setText(questionLabels[mQuestionNumber-1]);
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,21 +640,21 @@ public class QuizActivity3 extends AppCompatActivity {
         mAnswer = QuizBook3.question[mQuestionNumber].getAnswer();
         // The counter is advanced after the question is shown, so between updates mQuestionNumber
         // holds the count of questions shown so far (1 to 15), not the index of the current one.
-        // Every "== 15" check and every days[...-1] lookup depends on this.
+        // Every "== 15" check and every questionLabels[...-1] lookup depends on this.
         mQuestionNumber++;
         mAnswered = false;
     }
 
     /**
      * questionNumber is the shown-count after updateQuestion, in the range 1 to 15, so
-     * days[questionNumber-1] stays in range.
+     * questionLabels[questionNumber-1] stays in range.
      */
     private void updateScore(int questionNumber, int point){
 
         // The empty-string prefix converts the int to text. Passing the int alone would make
         // setText treat it as a resource ID.
-        mScoreView2.setText(""+point);
-        mNum.setText(days[questionNumber-1]);
+        mScoreView.setText(""+point);
+        mNum.setText(questionLabels[questionNumber-1]);
 
     }
 
@@ -675,16 +675,16 @@ public class QuizActivity3 extends AppCompatActivity {
         askToClose();
     }
     /**
-     * Seconds is the time limit per question. The display and the timeout both count from it.
+     * seconds is the time limit per question. The display and the timeout both count from it.
      */
-    public int reverseTimer(int Seconds, TextView tv) {
+    public int reverseTimer(int seconds, TextView tv) {
 
         if(countDownTimer != null) {
             countDownTimer.cancel();
         }
         // The extra 1000 ms lets the first tick show the full count. For 20 seconds the timer runs
         // 21000 ms, so the display starts near 00:20 before counting down.
-        countDownTimer = new CountDownTimer(Seconds* 1000 + 1000, 1000) {
+        countDownTimer = new CountDownTimer(seconds* 1000 + 1000, 1000) {
 
 
             public void onTick(long millisUntilFinished) {
@@ -727,7 +727,7 @@ public class QuizActivity3 extends AppCompatActivity {
         countDownTimer.start();
         // timePassed holds only the seconds value from the last tick of the previous timer,
         // because this timer has just started. Callers in this class ignore the returned value.
-        return Seconds - timePassed;
+        return seconds - timePassed;
     }
 
     /**

@@ -27,14 +27,14 @@ public class QuizActivity4 extends AppCompatActivity {
     /**
      * Counts the questions already loaded, not the index of the current one. updateQuestion reads
      * this index and then increments it. After the first load it is 1 and the label shown is
-     * days[0].
+     * questionLabels[0].
      */
     private int mQuestionNumber = 0;
     /**
      * One label per question. The index is always mQuestionNumber - 1, so the array must keep
      * exactly as many entries as the quiz has questions (15).
      */
-    private String[] days = {
+    private String[] questionLabels = {
             "Question: 1/15", "Question: 2/15", "Question: 3/15",
             "Question: 4/15", "Question: 5/15", "Question: 6/15",
             "Question: 7/15", "Question: 8/15", "Question: 9/15",
@@ -43,7 +43,7 @@ public class QuizActivity4 extends AppCompatActivity {
     };
     private Button mButton1, mButton2, mButton3, mButton4;
 
-    private TextView mScoreView2;
+    private TextView mScoreView;
     private TextView mQuestion;
     private TextView mNum;
     private TextView mTime;
@@ -80,7 +80,7 @@ public class QuizActivity4 extends AppCompatActivity {
         background.setLooping(true);
         background.start();
 
-        mScoreView2 = (TextView) findViewById(R.id.points);
+        mScoreView = (TextView) findViewById(R.id.points);
         mQuestion = (TextView) findViewById(R.id.question);
         mNum = (TextView) findViewById(R.id.ques);
         mTime = (TextView) findViewById(R.id.time);
@@ -100,8 +100,8 @@ public class QuizActivity4 extends AppCompatActivity {
 
         reverseTimer(15, mTime);
         // mQuestionNumber is 1 here, so this shows "Question: 1/15". Calling it before
-        // updateQuestion would read days[-1].
-        mNum.setText(days[mQuestionNumber - 1]);
+        // updateQuestion would read questionLabels[-1].
+        mNum.setText(questionLabels[mQuestionNumber - 1]);
 
         // Each option button follows the same pattern. A point is added only when its own number
         // matches mAnswer. A wrong pick turns this button red and the correct one green. After 1.5
@@ -667,12 +667,12 @@ public class QuizActivity4 extends AppCompatActivity {
 
     /**
      * questionNumber is the 1-based count left by updateQuestion. Valid values are 1 to 15; 0
-     * would index days[-1].
+     * would index questionLabels[-1].
      */
     private void updateScore(int questionNumber, int point) {
 
-        mScoreView2.setText(String.valueOf(point));
-        mNum.setText(days[questionNumber - 1]);
+        mScoreView.setText(String.valueOf(point));
+        mNum.setText(questionLabels[questionNumber - 1]);
     }
 
     /**
@@ -692,19 +692,19 @@ public class QuizActivity4 extends AppCompatActivity {
     }
 
     /**
-     * Starts a countdown of Seconds plus one extra second, ticking every second. It returns
-     * Seconds minus the seconds field of the latest tick seen before this call.
+     * Starts a countdown of seconds plus one extra second, ticking every second. It returns
+     * seconds minus the seconds field of the latest tick seen before this call.
      */
-    public int reverseTimer(int Seconds,final TextView tv) {
+    public int reverseTimer(int seconds,final TextView tv) {
 
         // Cancelling here keeps two timers from ticking into the same TextView and advancing the
         // quiz twice.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        // The total is one second longer than requested. For Seconds = 15 it runs 16000 ms, so the
+        // The total is one second longer than requested. For seconds = 15 it runs 16000 ms, so the
         // first tick shows 00:15 rather than 00:14.
-        countDownTimer = new CountDownTimer(Seconds * 1000 + 1000, 1000) {
+        countDownTimer = new CountDownTimer(seconds * 1000 + 1000, 1000) {
 
 
             @Override
@@ -763,7 +763,7 @@ public class QuizActivity4 extends AppCompatActivity {
         // timePassed still holds the last tick of the timer that came before this call, because
         // the new timer has not ticked yet. For example, 15 - 7 = 8. At the first call it is 15 -
         // 0 = 15.
-        int quotient = Seconds - timePassed;
+        int quotient = seconds - timePassed;
         return quotient;
 
     }
