@@ -105,25 +105,21 @@ public class LevelActivity extends AppCompatActivity {
      */
     private boolean getL1Details() {
         SharedPref sharedPref = new SharedPref(this);
-        boolean result = sharedPref.L1won();
-        return result;
+        return sharedPref.L1won();
     }
 
     private boolean getL2Details() {
         SharedPref sharedPref = new SharedPref(this);
-        boolean result = sharedPref.L2won();
-        return result;
+        return sharedPref.L2won();
     }
 
     private boolean getL3Details() {
         SharedPref sharedPref = new SharedPref(this);
-        boolean result = sharedPref.L3won();
-        return result;
+        return sharedPref.L3won();
     }
 
     private boolean getL4Details() {
         SharedPref sharedPref = new SharedPref(this);
-        boolean result = sharedPref.L4won();
-        return result;
+        return sharedPref.L4won();
     }
 }

@@ -612,7 +612,6 @@ public class QuizActivity2 extends AppCompatActivity {
                 // of the fifteen questions timed out and the results screen opens instead of
                 // loading question 16.
                 if (mQuestionNumber == 15) {
-                    QuizActivity2 thisActivity = QuizActivity2.this;
                     Intent resultIntent = new Intent(QuizActivity2.this, ResultsActivity2.class);
                     Bundle b = new Bundle();
                     b.putInt("finalScore", mScore); //Your score

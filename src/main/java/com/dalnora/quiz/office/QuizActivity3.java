@@ -769,8 +769,8 @@ public class QuizActivity3 extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
 }

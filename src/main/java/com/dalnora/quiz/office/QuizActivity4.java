@@ -134,8 +134,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             // updateQuestion again would read past question index 14, so the quiz
                             // goes to the results instead.
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 // ResultsActivity4 reads the score under the key "finalScore".
                                 myBundle.putInt("finalScore", mScore);
@@ -172,8 +171,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton1.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -202,8 +200,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton1.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -232,8 +229,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -275,8 +271,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton2.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -301,8 +296,7 @@ public class QuizActivity4 extends AppCompatActivity {
                                 mButton2.setBackgroundColor (Color.parseColor("#ae773f"));
 
                                 if (mQuestionNumber == 15) {
-                                    Intent myIntent;
-                                    myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                    Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                     Bundle myBundle = new Bundle();
                                     myBundle.putInt("finalScore", mScore);
                                     countDownTimer.cancel();
@@ -329,8 +323,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton2.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -358,8 +351,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -398,8 +390,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton3.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -425,8 +416,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton3.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -454,8 +444,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton3.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -483,8 +472,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -524,8 +512,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton4.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 myIntent.putExtras(myBundle);
@@ -550,8 +537,7 @@ public class QuizActivity4 extends AppCompatActivity {
                             mButton4.setBackgroundColor (Color.parseColor("#ae773f"));
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 myIntent.putExtras(myBundle);
@@ -579,8 +565,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 myIntent.putExtras(myBundle);
@@ -609,8 +594,7 @@ public class QuizActivity4 extends AppCompatActivity {
 
 
                             if (mQuestionNumber == 15) {
-                                Intent myIntent;
-                                myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                                Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                                 Bundle myBundle = new Bundle();
                                 myBundle.putInt("finalScore", mScore);
                                 countDownTimer.cancel();
@@ -737,8 +721,7 @@ public class QuizActivity4 extends AppCompatActivity {
                 // Same end-of-quiz check as in the click handlers. After question 15 the quiz goes
                 // to the results with the current score.
                 if (mQuestionNumber == 15) {
-                    Intent myIntent;
-                    myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
+                    Intent myIntent = new Intent(QuizActivity4.this, ResultsActivity4.class);
                     Bundle myBundle = new Bundle();
                     myBundle.putInt("finalScore", mScore);
                     myIntent.putExtras(myBundle);
@@ -763,8 +746,7 @@ public class QuizActivity4 extends AppCompatActivity {
         // timePassed still holds the last tick of the timer that came before this call, because
         // the new timer has not ticked yet. For example, 15 - 7 = 8. At the first call it is 15 -
         // 0 = 15.
-        int quotient = seconds - timePassed;
-        return quotient;
+        return seconds - timePassed;
 
     }
     /**
@@ -801,7 +783,7 @@ public class QuizActivity4 extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 }

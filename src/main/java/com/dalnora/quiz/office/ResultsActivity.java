@@ -176,8 +176,8 @@ public class ResultsActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 }

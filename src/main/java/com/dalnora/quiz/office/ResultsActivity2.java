@@ -41,10 +41,6 @@ public class ResultsActivity2 extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-      // Build an unused second ad request
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-
-
         background = MediaPlayer.create(this, R.raw.short1);
         background.setLooping(false);
         background.start();
@@ -177,8 +173,8 @@ public class ResultsActivity2 extends AppCompatActivity{
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 }

@@ -173,8 +173,8 @@ public class ResultsActivity3 extends AppCompatActivity{
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 }

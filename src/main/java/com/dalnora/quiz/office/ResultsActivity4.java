@@ -167,8 +167,8 @@ public class ResultsActivity4 extends AppCompatActivity{
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 }
