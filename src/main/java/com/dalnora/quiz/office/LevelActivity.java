@@ -16,7 +16,7 @@ public class LevelActivity extends AppCompatActivity {
     Button mS2Button;
     Button mS3Button;
     Button mS4Button;
-    TextView mInt;
+    TextView mInstruction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,16 +29,16 @@ public class LevelActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInt = (TextView) findViewById(R.id.instruction);
-        mInt.setText("You need a 70% score in Seasons 1-3 to unlock Seasons 4-6.");
+        mInstruction = (TextView) findViewById(R.id.instruction);
+        mInstruction.setText("You need a 70% score in Seasons 1-3 to unlock Seasons 4-6.");
 
         mS1Button = (Button) findViewById(R.id.s1);
         mS1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Season 1 is always open, so this listener has no unlock check.
-                Intent Levels = new Intent(LevelActivity.this, QuizActivity.class);
-                startActivity(Levels);
+                Intent quizIntent = new Intent(LevelActivity.this, QuizActivity.class);
+                startActivity(quizIntent);
             }
         });
 
@@ -50,7 +50,7 @@ public class LevelActivity extends AppCompatActivity {
             // Each unlock overwrites the instruction text, so the message from the highest level
             // unlocked is the one left showing. For example, with L1 and L2 won, the L2 message
             // replaces the L1 message.
-            mInt.setText("You need a 70% score in Seasons 4-6 to unlock Seasons 7-9.");
+            mInstruction.setText("You need a 70% score in Seasons 4-6 to unlock Seasons 7-9.");
         }
         mS2Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,8 +58,8 @@ public class LevelActivity extends AppCompatActivity {
                 // The saved state is read again on every click, so the lock follows stored
                 // progress at the moment of the tap rather than the colour set in onCreate.
                 if (getL1Details() == true) {
-                    Intent Levels = new Intent(LevelActivity.this, QuizActivity2.class);
-                    startActivity(Levels);
+                    Intent quizIntent = new Intent(LevelActivity.this, QuizActivity2.class);
+                    startActivity(quizIntent);
                 }
             }
         });
@@ -67,14 +67,14 @@ public class LevelActivity extends AppCompatActivity {
         mS3Button = (Button) findViewById(R.id.s3);
         if (getL2Details() == true) {
             mS3Button.setBackgroundColor(Color.parseColor("#ae773f"));
-            mInt.setText("You need a 70% score in Seasons 7-9 to unlock Know-It-All.");
+            mInstruction.setText("You need a 70% score in Seasons 7-9 to unlock Know-It-All.");
         }
         mS3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getL2Details() == true) {
-                    Intent Levels = new Intent(LevelActivity.this, QuizActivity3.class);
-                    startActivity(Levels);
+                    Intent quizIntent = new Intent(LevelActivity.this, QuizActivity3.class);
+                    startActivity(quizIntent);
                 }
             }
         });
@@ -82,21 +82,21 @@ public class LevelActivity extends AppCompatActivity {
         mS4Button = (Button) findViewById(R.id.s4);
         if (getL3Details() == true) {
             mS4Button.setBackgroundColor(Color.parseColor("#ae773f"));
-            mInt.setText("You unlocked all levels.");
+            mInstruction.setText("You unlocked all levels.");
         }
         mS4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getL3Details() == true) {
-                    Intent Levels = new Intent(LevelActivity.this, QuizActivity4.class);
-                    startActivity(Levels);
+                    Intent quizIntent = new Intent(LevelActivity.this, QuizActivity4.class);
+                    startActivity(quizIntent);
                 }
             }
         });
 
         // L4 only changes the message. It unlocks no button of its own.
         if (getL4Details() == true) {
-            mInt.setText("You unlocked all levels.");
+            mInstruction.setText("You unlocked all levels.");
         }
     }
 

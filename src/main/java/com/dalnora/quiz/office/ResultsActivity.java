@@ -66,8 +66,8 @@ public class ResultsActivity extends AppCompatActivity {
         }
 
         // Check and save best score
-        String newScore = l1score.replaceAll("[\\D]", "");
-        int oldScore = Integer.parseInt(newScore);
+        String oldScoreDigits = l1score.replaceAll("[\\D]", "");
+        int oldScore = Integer.parseInt(oldScoreDigits);
 
         // Strictly greater, so an equal score does not rewrite the stored best.
         if (percent > oldScore) {

@@ -67,8 +67,8 @@ public class ResultsActivity2 extends AppCompatActivity{
         }
 
         // Check and save best score
-        String newScore = l2score.replaceAll("[\\D]", "");
-        int oldScore = Integer.parseInt(newScore);
+        String oldScoreDigits = l2score.replaceAll("[\\D]", "");
+        int oldScore = Integer.parseInt(oldScoreDigits);
 
         // Only a strictly higher percentage replaces the stored best.
         if (percent > oldScore) {

@@ -68,8 +68,8 @@ public class ResultsActivity3 extends AppCompatActivity{
         }
 
         // Check and save best score
-        String newScore = l3score.replaceAll("[\\D]", "");
-        int oldScore = Integer.parseInt(newScore);
+        String oldScoreDigits = l3score.replaceAll("[\\D]", "");
+        int oldScore = Integer.parseInt(oldScoreDigits);
 
         // Ties keep the existing stored best.
         if (percent > oldScore) {

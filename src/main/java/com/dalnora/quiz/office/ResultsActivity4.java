@@ -61,8 +61,8 @@ public class ResultsActivity4 extends AppCompatActivity{
         }
 
         // Check and save best score
-        String newScore = l4score.replaceAll("[\\D]", "");
-        int oldScore = Integer.parseInt(newScore);
+        String oldScoreDigits = l4score.replaceAll("[\\D]", "");
+        int oldScore = Integer.parseInt(oldScoreDigits);
 
         // The stored best changes only on a strictly higher percentage.
         if (percent > oldScore) {
