@@ -25,14 +25,14 @@ public class LevelActivity extends AppCompatActivity {
         setContentView(R.layout.activity_menu);
 
         //Load advert
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInstruction = (TextView) findViewById(R.id.instruction);
+        mInstruction = findViewById(R.id.instruction);
         mInstruction.setText("You need a 70% score in Seasons 1-3 to unlock Seasons 4-6.");
 
-        mS1Button = (Button) findViewById(R.id.s1);
+        mS1Button = findViewById(R.id.s1);
         mS1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class LevelActivity extends AppCompatActivity {
             }
         });
 
-        mS2Button = (Button) findViewById(R.id.s2);
+        mS2Button = findViewById(R.id.s2);
         // Button colours and the instruction text are read once here, when the screen is created.
         // Later score changes show up only after the screen is created again.
         if (getL1Details() == true) {
@@ -64,7 +64,7 @@ public class LevelActivity extends AppCompatActivity {
             }
         });
 
-        mS3Button = (Button) findViewById(R.id.s3);
+        mS3Button = findViewById(R.id.s3);
         if (getL2Details() == true) {
             mS3Button.setBackgroundColor(Color.parseColor("#ae773f"));
             mInstruction.setText("You need a 70% score in Seasons 7-9 to unlock Know-It-All.");
@@ -79,7 +79,7 @@ public class LevelActivity extends AppCompatActivity {
             }
         });
 
-        mS4Button = (Button) findViewById(R.id.s4);
+        mS4Button = findViewById(R.id.s4);
         if (getL3Details() == true) {
             mS4Button.setBackgroundColor(Color.parseColor("#ae773f"));
             mInstruction.setText("You unlocked all levels.");

@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button mPlayButton = (Button) findViewById(R.id.play);
+        Button mPlayButton = findViewById(R.id.play);
         mPlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button mScoresButton = (Button) findViewById(R.id.scores);
+        Button mScoresButton = findViewById(R.id.scores);
         mScoresButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class QuizActivity3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz3);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -77,14 +77,14 @@ public class QuizActivity3 extends AppCompatActivity {
         background.setLooping(true);
         background.start();
         //finding views by ID
-        mScoreView = (TextView)findViewById(R.id.points);
-        mQuestion = (TextView)findViewById(R.id.question);
-        mNum = (TextView)findViewById(R.id.ques);
-        mTime = (TextView)findViewById(R.id.time);
-        mButton1 = (Button)findViewById(R.id.opt1);
-        mButton2 = (Button)findViewById(R.id.opt2);
-        mButton3 = (Button)findViewById(R.id.opt3);
-        mButton4 = (Button)findViewById(R.id.opt4);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mNum = findViewById(R.id.ques);
+        mTime = findViewById(R.id.time);
+        mButton1 = findViewById(R.id.opt1);
+        mButton2 = findViewById(R.id.opt2);
+        mButton3 = findViewById(R.id.opt3);
+        mButton4 = findViewById(R.id.opt4);
 
         // The questions are shuffled before the first updateQuestion, so each run presents
         // QuizBook3.question in a new order.

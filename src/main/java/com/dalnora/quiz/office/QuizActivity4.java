@@ -72,7 +72,7 @@ public class QuizActivity4 extends AppCompatActivity {
         setContentView(R.layout.activity_quiz4);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         // The looping background track plays for the whole quiz. It is released in onPause.
@@ -80,14 +80,14 @@ public class QuizActivity4 extends AppCompatActivity {
         background.setLooping(true);
         background.start();
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mNum = (TextView) findViewById(R.id.ques);
-        mTime = (TextView) findViewById(R.id.time);
-        mButton1 = (Button) findViewById(R.id.opt1);
-        mButton2 = (Button) findViewById(R.id.opt2);
-        mButton3 = (Button) findViewById(R.id.opt3);
-        mButton4 = (Button) findViewById(R.id.opt4);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mNum = findViewById(R.id.ques);
+        mTime = findViewById(R.id.time);
+        mButton1 = findViewById(R.id.opt1);
+        mButton2 = findViewById(R.id.opt2);
+        mButton3 = findViewById(R.id.opt3);
+        mButton4 = findViewById(R.id.opt4);
 
         // The shuffle must come before the first updateQuestion, so that question 1 is taken from
         // the shuffled order.

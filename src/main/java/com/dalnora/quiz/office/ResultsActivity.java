@@ -35,7 +35,7 @@ public class ResultsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_results);
 
         // Loading advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -44,11 +44,11 @@ public class ResultsActivity extends AppCompatActivity {
         background.start();
 
         // Assign Text Views
-        mGrade = (TextView)findViewById(R.id.grade);
-        mPercent = (TextView)findViewById(R.id.percent);
-        mFinalScore = (TextView)findViewById(R.id.outOf);
-        mComment = (TextView)findViewById(R.id.comment);
-        mMenuButton = (Button)findViewById(R.id.menu);
+        mGrade = findViewById(R.id.grade);
+        mPercent = findViewById(R.id.percent);
+        mFinalScore = findViewById(R.id.outOf);
+        mComment = findViewById(R.id.comment);
+        mMenuButton = findViewById(R.id.menu);
 
         String l1score = getL1Score();
 

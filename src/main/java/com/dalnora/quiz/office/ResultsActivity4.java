@@ -31,7 +31,7 @@ public class ResultsActivity4 extends AppCompatActivity{
         setContentView(R.layout.activity_results4);
 
         // Loading advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,11 +40,11 @@ public class ResultsActivity4 extends AppCompatActivity{
         background.start();
 
         // Assign Text Views
-        mGrade = (TextView) findViewById(R.id.grade);
-        mPercent = (TextView) findViewById(R.id.percent);
-        mFinalScore = (TextView) findViewById(R.id.outOf);
-        mComment = (TextView) findViewById(R.id.comment);
-        mMenuButton = (Button) findViewById(R.id.menu);
+        mGrade = findViewById(R.id.grade);
+        mPercent = findViewById(R.id.percent);
+        mFinalScore = findViewById(R.id.outOf);
+        mComment = findViewById(R.id.comment);
+        mMenuButton = findViewById(R.id.menu);
 
         String l4score = getL4Score();
 

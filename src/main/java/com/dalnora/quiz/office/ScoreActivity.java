@@ -32,15 +32,15 @@ public class ScoreActivity extends AppCompatActivity {
         setContentView(R.layout.activity_score);
 
         // Loading advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mSeas1 = (TextView)findViewById(R.id.seas1score);
-        mSeas2 = (TextView)findViewById(R.id.seas2score);
-        mSeas3 = (TextView)findViewById(R.id.seas3score);
-        mSeas4 = (TextView)findViewById(R.id.seas4score);
-        mMenuButton = (Button)findViewById(R.id.BackButton);
+        mSeas1 = findViewById(R.id.seas1score);
+        mSeas2 = findViewById(R.id.seas2score);
+        mSeas3 = findViewById(R.id.seas3score);
+        mSeas4 = findViewById(R.id.seas4score);
+        mMenuButton = findViewById(R.id.BackButton);
 
         // Each value is the stored text such as "73%", or "0%" if the level was never played.
         mSeas1.setText(getL1Score());
