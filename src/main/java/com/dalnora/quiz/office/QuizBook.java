@@ -831,7 +831,7 @@ public class QuizBook {
         Collections.shuffle(Arrays.asList(question));
     }
 
-    // optional: a main method to check
+    // a main method to check
     public static void main(String[] args) {
         shuffleQuestions();
 
